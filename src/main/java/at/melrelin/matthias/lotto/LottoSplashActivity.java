@@ -126,7 +126,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 		if (!BasicTools.getIsInitDatabaseStarted(this.getSharedPreferences()) || !BasicTools.getIsInitDatabaseFinished(this.getSharedPreferences())) {
 			initData();
 		}
-		else if (BasicTools.getIsDatabaseChecked(getSharedPreferences(), this.getPackageManager(), "example.app.lotto5aus49fr"))
+		else if (BasicTools.getIsDatabaseChecked(getSharedPreferences(), this.getPackageManager(), getPackageName()))
 			new GoToMainViewTask().execute("");
 		else
 			new CheckDataTask().execute("");
@@ -298,8 +298,8 @@ public class LottoSplashActivity extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), toastValue, Toast.LENGTH_SHORT).show();
 				// set preferences only when initializing is finished
 				BasicTools.setInitDatabaseFinished(mPrefs);
-				BasicTools.setDatabaseChecked(mPrefs, getPackageManager(), "example.app.lotto5aus49fr");
-				BasicTools.setVersionInfoShown(mPrefs, getPackageManager(), "example.app.lotto5aus49fr");
+				BasicTools.setDatabaseChecked(mPrefs, getPackageManager(), getPackageName());
+				BasicTools.setVersionInfoShown(mPrefs, getPackageManager(), getPackageName());
 				// data is available in database, so go on
 				goToMainView();
 			}
@@ -622,10 +622,10 @@ public class LottoSplashActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... param) {
 			if (LottoDbHandler.getInstance(getApplicationContext()).deleteUnusedData()) {
-				BasicTools.setThankYouScreenShown(LottoSplashActivity.this.getSharedPreferences(), getPackageManager(), "example.app.lotto5aus49fr");
+				BasicTools.setThankYouScreenShown(LottoSplashActivity.this.getSharedPreferences(), getPackageManager(), getPackageName());
 				LottoDbHandler.getInstance(getApplicationContext()).vacuum();
 			}
-			BasicTools.setDatabaseChecked(LottoSplashActivity.this.getSharedPreferences(), getPackageManager(), "example.app.lotto5aus49fr");
+			BasicTools.setDatabaseChecked(LottoSplashActivity.this.getSharedPreferences(), getPackageManager(), getPackageName());
 			return "finished";
 		}
 

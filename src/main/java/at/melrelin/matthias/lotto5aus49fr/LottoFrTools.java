@@ -11,6 +11,7 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import at.melrelin.matthias.basic.common.BasicTools;
+import at.melrelin.matthias.lotto.R;
 import at.melrelin.matthias.lotto.common.LottoTools;
 import at.melrelin.matthias.lotto.db.ds.LottoDrawDataset;
 import at.melrelin.matthias.lotto.db.ds.LottoDrawNrDataset;

@@ -14,6 +14,7 @@ import android.widget.RemoteViews;
 
 import at.melrelin.matthias.basic.common.BasicTools;
 import at.melrelin.matthias.lotto.LottoSplashActivity;
+import at.melrelin.matthias.lotto.R;
 import at.melrelin.matthias.lotto.common.LottoTools;
 import at.melrelin.matthias.lotto.db.LottoDbHandler;
 import at.melrelin.matthias.lotto.db.ds.LottoDrawDataset;

@@ -22,45 +22,45 @@ public abstract class LottoTools {
      * updates. Unknown packages get null, which the scheduling methods below do not check.
      */
     public static LottoDrawTimeDs getLottoDrawTimeDs(Context ctx) {
-        if (ctx.getPackageName() != null && ctx.getPackageName().equals("at.melrelin.matthias.lotto6aus45")) {
+        if (ctx.getPackageName() != null && ctx.getPackageName().equals("com.example.lotto6aus45")) {
             return new LottoDrawTimeDs(
                         LottoDrawTime.AT_SUNDAY_RESULT_APP,
                         LottoDrawTime.AT_WEDNESDAY_RESULT_APP,
                         null, "LOTTO_AT_WIDGET_UPDATE");
-        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("at.melrelin.matthias.lotto6aus45ch")) {
+        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("com.example.lotto6aus45ch")) {
             return new LottoDrawTimeDs(
                         LottoDrawTime.CH_WEDNESDAY_RESULT_APP,
                         LottoDrawTime.CH_SATURDAY_RESULT_APP,
                         null, "LOTTO_CH_WIDGET_UPDATE");
-        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("at.melrelin.matthias.lotto6aus49")) {
+        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("com.example.lotto6aus49")) {
             return new LottoDrawTimeDs(
                         LottoDrawTime.DE_WEDNESDAY_RESULT_APP,
                         LottoDrawTime.DE_SATURDAY_RESULT_APP,
                         null, "LOTTO_DE_WIDGET_UPDATE");
-        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("at.melrelin.matthias.eurojackpot")) {
+        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("com.example.eurojackpot")) {
             // This package has a single weekly draw, so only the first draw time is set.
             return new LottoDrawTimeDs(
                         LottoDrawTime.EJ_FRIDAY_RESULT_APP,
                         null, null, "LOTTO_EJ_WIDGET_UPDATE");
-        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("at.melrelin.matthias.euromillionen")) {
+        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("com.example.euromillionen")) {
             return new LottoDrawTimeDs(
                         LottoDrawTime.EU_TUESDAY_RESULT_APP,
                         LottoDrawTime.EU_FRIDAY_RESULT_APP,
                         null, "LOTTO_EU_WIDGET_UPDATE");
-        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("at.melrelin.matthias.lotto5aus49fr")) {
+        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("com.example.lotto5aus49fr")) {
             // These packages have three draws a week, so all three draw times are set.
             return new LottoDrawTimeDs(
                         LottoDrawTime.FR_MONDAY_RESULT_APP,
                         LottoDrawTime.FR_WEDNESDAY_RESULT_APP,
                         LottoDrawTime.FR_SATURDAY_RESULT_APP,
                         "LOTTO_FR_WIDGET_UPDATE");
-        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("at.melrelin.matthias.lotto6aus90")) {
+        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("com.example.lotto6aus90")) {
             return new LottoDrawTimeDs(
                         LottoDrawTime.IT_TUESDAY_RESULT_APP,
                         LottoDrawTime.IT_THURSDAY_RESULT_APP,
                         LottoDrawTime.IT_SATURDAY_RESULT_APP,
                         "LOTTO_IT_WIDGET_UPDATE");
-        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("at.melrelin.matthias.lotto6aus49uk")) {
+        } else if (ctx.getPackageName() != null && ctx.getPackageName().equals("com.example.lotto6aus49uk")) {
             return new LottoDrawTimeDs(
                         LottoDrawTime.UK_WEDNESDAY_RESULT_APP,
                         LottoDrawTime.UK_SATURDAY_RESULT_APP,

@@ -40,9 +40,9 @@ public class LottoDatabase extends SQLiteOpenHelper
 		deleteOldDataBaseFile(context.getPackageName(), "at.melrelin.matthias.lotto6aus49uk", "lotto6aus49uk.db");
 
 		mContext = context;
-		// Replaces the fixed default path with the one for the running package, so the same class
-		// works under any package name.
-		DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+		// Replaces the fixed default path with the folder the helper opens the database from, so the
+		// same class works under any package name.
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		Log.i(getClass().getSimpleName(), "LottoDatabase: " + DB_PATH + " COPY_DB_FROM_ASSETS: true");
 
 		// create database path

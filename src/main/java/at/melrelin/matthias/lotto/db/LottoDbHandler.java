@@ -628,35 +628,35 @@ public class LottoDbHandler {
         if (newestLottoDraw != null) {
             ArrayList<LottoDrawDataset> ldList = null;
         	if (mContext.getPackageName() != null) {
-	        	if (mContext.getPackageName().equals("com.example.lottoapp.lotto6aus45")) {
+	        	if (mContext.getPackageName().equals("com.example.lotto6aus45")) {
 	        		LottoAtBot bot = new LottoAtBot();
 	        		ldList = bot.getLottoDrawsFromWeb(newestLottoDraw.getDrawDate(),
 	        				                          BasicTools.getVersionName(mContext.getPackageManager(), mContext.getPackageName()));
-	        	} else if (mContext.getPackageName().equals("com.example.lottoapp.lotto6aus45ch")) {
+	        	} else if (mContext.getPackageName().equals("com.example.lotto6aus45ch")) {
 	        		LottoChBot bot = new LottoChBot();
 	        		ldList = bot.getLottoDrawsFromWeb(newestLottoDraw.getDrawDate(),
 	        				                          BasicTools.getVersionName(mContext.getPackageManager(), mContext.getPackageName()));
-	        	} else if (mContext.getPackageName().equals("com.example.lottoapp.lotto6aus49")) {
+	        	} else if (mContext.getPackageName().equals("com.example.lotto6aus49")) {
 	        		LottoDeBot bot = new LottoDeBot();
 	        		ldList = bot.getLottoDrawsFromWeb(newestLottoDraw.getDrawDate(),
 	        				                          BasicTools.getVersionName(mContext.getPackageManager(), mContext.getPackageName()));
-	        	} else if (mContext.getPackageName().equals("com.example.lottoapp.eurojackpot")) {
+	        	} else if (mContext.getPackageName().equals("com.example.eurojackpot")) {
 	        		LottoEjBot bot = new LottoEjBot();
 	        		ldList = bot.getLottoDrawsFromWeb(newestLottoDraw.getDrawDate(),
 	        				                          BasicTools.getVersionName(mContext.getPackageManager(), mContext.getPackageName()));
-	        	} else if (mContext.getPackageName().equals("com.example.lottoapp.euromillionen")) {
+	        	} else if (mContext.getPackageName().equals("com.example.euromillionen")) {
 	        		LottoEuBot bot = new LottoEuBot();
 	        		ldList = bot.getLottoDrawsFromWeb(newestLottoDraw.getDrawDate(),
 	        				                          BasicTools.getVersionName(mContext.getPackageManager(), mContext.getPackageName()));
-	        	} else if (mContext.getPackageName().equals("com.example.lottoapp.lotto5aus49fr")) {
+	        	} else if (mContext.getPackageName().equals("com.example.lotto5aus49fr")) {
 	        		LottoFrBot bot = new LottoFrBot();
 	        		ldList = bot.getLottoDrawsFromWeb(newestLottoDraw.getDrawDate(),
 	        				                          BasicTools.getVersionName(mContext.getPackageManager(), mContext.getPackageName()));
-	        	} else if (mContext.getPackageName().equals("com.example.lottoapp.lotto6aus90")) {
+	        	} else if (mContext.getPackageName().equals("com.example.lotto6aus90")) {
 	        		LottoItBot bot = new LottoItBot();
 	        		ldList = bot.getLottoDrawsFromWeb(newestLottoDraw.getDrawDate(),
 	        				                          BasicTools.getVersionName(mContext.getPackageManager(), mContext.getPackageName()));
-	        	} else if (mContext.getPackageName().equals("com.example.lottoapp.lotto6aus49uk")) {
+	        	} else if (mContext.getPackageName().equals("com.example.lotto6aus49uk")) {
 	        		LottoUkBot bot = new LottoUkBot();
 	        		ldList = bot.getLottoDrawsFromWeb(newestLottoDraw.getDrawDate(),
 	        				                          BasicTools.getVersionName(mContext.getPackageManager(), mContext.getPackageName()));

@@ -83,28 +83,28 @@ public class MyNumbersItemFragment  extends Fragment {
         // matches none of the names leaves the row empty, because the views were cleared just
         // before.
         if (getActivity() != null && getActivity().getPackageName() != null) {
-            if (getActivity().getPackageName().equals("org.example.lottoapps.lotto6aus45")) {
+            if (getActivity().getPackageName().equals("com.example.lotto6aus45")) {
                 LottoAtTools.addLottoNrLine(getActivity(),
                         mViews.vwMyNumbers, mNrsDs.getDrawNrsAndAdds(), false);
-            } else if (getActivity().getPackageName().equals("org.example.lottoapps.lotto6aus45ch")) {
+            } else if (getActivity().getPackageName().equals("com.example.lotto6aus45ch")) {
                 LottoChTools.addLottoNrLine(getActivity(),
                         mViews.vwMyNumbers, mNrsDs.getDrawNrsAndAdds(), false);
-            } else if (getActivity().getPackageName().equals("org.example.lottoapps.lotto6aus49")) {
+            } else if (getActivity().getPackageName().equals("com.example.lotto6aus49")) {
                 LottoDeTools.addLottoNrLine(getActivity(),
                         mViews.vwMyNumbers, mNrsDs.getDrawNrsAndAdds(), false);
-            } else if (getActivity().getPackageName().equals("org.example.lottoapps.eurojackpot")) {
+            } else if (getActivity().getPackageName().equals("com.example.eurojackpot")) {
                 LottoEjTools.addLottoNrLine(getActivity(),
                         mViews.vwMyNumbers, mNrsDs.getDrawNrsAndAdds(), false);
-            } else if (getActivity().getPackageName().equals("org.example.lottoapps.euromillionen")) {
+            } else if (getActivity().getPackageName().equals("com.example.euromillionen")) {
                 LottoEuTools.addLottoNrLine(getActivity(),
                         mViews.vwMyNumbers, mNrsDs.getDrawNrsAndAdds(), false);
-            } else if (getActivity().getPackageName().equals("org.example.lottoapps.lotto5aus49fr")) {
+            } else if (getActivity().getPackageName().equals("com.example.lotto5aus49fr")) {
                 LottoFrTools.addLottoNrLine(getActivity(),
                         mViews.vwMyNumbers, mNrsDs.getDrawNrsAndAdds(), false);
-            } else if (getActivity().getPackageName().equals("org.example.lottoapps.lotto6aus90")) {
+            } else if (getActivity().getPackageName().equals("com.example.lotto6aus90")) {
                 LottoItTools.addLottoNrLine(getActivity(),
                         mViews.vwMyNumbers, mNrsDs.getDrawNrsAndAdds(), false);
-            } else if (getActivity().getPackageName().equals("org.example.lottoapps.lotto6aus49uk")) {
+            } else if (getActivity().getPackageName().equals("com.example.lotto6aus49uk")) {
                 LottoUkTools.addLottoNrLine(getActivity(),
                         mViews.vwMyNumbers, mNrsDs.getDrawNrsAndAdds(), false);
             }

@@ -1,0 +1,37 @@
+package at.melrelin.matthias.lotto6aus45ch;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import at.melrelin.matthias.lotto.common.LottoConst;
+import at.melrelin.matthias.lotto.common.LottoTools;
+
+/**
+ * Home-screen widget of CH SwissLotto: hands the widget ids to LottoChWidgetService, which shows
+ * the newest draw, and schedules the next update for the next draw time. The alarm's broadcast
+ * (LOTTO_CH_WIDGET_UPDATE) updates all widgets of this provider the same way.
+ */
+public class LottoChWidgetProvider extends AppWidgetProvider {
+
+	@Override
+	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+		Intent serviceIntent = new Intent(context, LottoChWidgetService.class);
+		serviceIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
+		context.startService(serviceIntent);
+		LottoTools.setAlarmManager(context, appWidgetIds, LottoTools.getLottoDrawTimeDs(context), false);
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		if (LottoConst.LOTTO_CH_WIDGET_UPDATE.equals(intent.getAction())) {
+			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+			onUpdate(context, appWidgetManager, appWidgetManager.getAppWidgetIds(
+					new ComponentName(context, LottoChWidgetProvider.class)));
+		} else {
+			super.onReceive(context, intent);
+		}
+	}
+}
