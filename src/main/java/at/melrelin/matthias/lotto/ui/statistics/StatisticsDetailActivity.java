@@ -26,8 +26,12 @@ public class StatisticsDetailActivity extends AppCompatActivity
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
-		viewPager.setAdapter(new StatisticsDetailPagerAdapter(
-			getSupportFragmentManager(), this));
+		StatisticsDetailPagerAdapter adapter = new StatisticsDetailPagerAdapter(
+			getSupportFragmentManager(), this);
+		// The list tabs set their adapter only on their first view, so every page is kept alive
+		// (as in LottoMainActivity): a page rebuilt after swiping away would stay empty.
+		viewPager.setOffscreenPageLimit(adapter.getCount());
+		viewPager.setAdapter(adapter);
 
 		SlidingTabLayout tabLayout = (SlidingTabLayout) findViewById(R.id.tabs);
 		tabLayout.setViewPager(viewPager);
