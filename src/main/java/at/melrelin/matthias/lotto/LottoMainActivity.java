@@ -427,8 +427,7 @@ public class LottoMainActivity extends AppCompatActivity
 							+ LottoMainPagerAdapter.IDX_TAB_STATISTICS);
 					if (ldNewest != null && fStatistics != null)
 					{
-						fStatistics.showLottoDrawText(ldNewest);
-						fStatistics.showTabStatistics();
+						fStatistics.loadData();
 					}
 
 					// Update Historie-Ansicht

@@ -124,6 +124,13 @@ public class StatisticsFragment extends Fragment {
 
         // A new task is started on every resume, so the statistics reflect draws added while the
         // fragment was in the background; results land only in this fragment's fields.
+        loadData();
+    }
+
+    /**
+     * loads the statistics data in the background and shows them; also called after an update
+     */
+    public void loadData() {
         new LoadDataTask()
                 .execute("");
     }
