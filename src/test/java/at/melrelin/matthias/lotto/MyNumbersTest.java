@@ -39,7 +39,7 @@ public class MyNumbersTest {
 	@Before
 	public void setUp() throws Exception {
 		TestSupport.resetDatabaseHandler();
-		TestSupport.setOnline(false);
+		TestSupport.goOffline();
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class StartTest {
 	@Before
 	public void setUp() throws Exception {
 		TestSupport.resetDatabaseHandler();
-		TestSupport.setOnline(false);
+		TestSupport.goOffline();
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class TabsTest {
 	@Before
 	public void setUp() throws Exception {
 		TestSupport.resetDatabaseHandler();
-		TestSupport.setOnline(false);
+		TestSupport.goOffline();
 	}
 
 	@Test

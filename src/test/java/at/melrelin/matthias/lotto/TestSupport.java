@@ -31,12 +31,11 @@ public final class TestSupport {
 		instance.set(null, null);
 	}
 
-	public static void setOnline(boolean online) {
+	/** No active network: the app then fetches nothing. */
+	public static void goOffline() {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 			.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (!online) {
-			shadowOf(cm).setActiveNetworkInfo(null);
-		}
+		shadowOf(cm).setActiveNetworkInfo(null);
 	}
 
 	/** Runs the main looper until the condition holds; threads and AsyncTasks post their results there. */

@@ -80,7 +80,7 @@ public class UpdateTest {
 	public void offlineSaysNoInternetAndFetchesNothingUntilBackOnline() throws Exception {
 		ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo online = cm.getActiveNetworkInfo();
-		TestSupport.setOnline(false);
+		TestSupport.goOffline();
 		ActivityController<LottoMainActivity> main = TestSupport.startFromLauncher();
 		awaitToast(R.string.toastErrorInternetConnection);
 		assertNull("no update dialog, so no request", ShadowDialog.getLatestDialog());

@@ -14,9 +14,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import at.melrelin.matthias.basic.common.BasicTools;
 import at.melrelin.matthias.lotto5aus49fr.LottoFrWidgetService;
 
 import java.util.Arrays;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Job 12: the home-screen widget, placed and updated as the system does it, and its update alarm. */
 @RunWith(LottoTestRunner.class)
@@ -41,7 +46,7 @@ public class WidgetTest {
 	@Before
 	public void setUp() throws Exception {
 		TestSupport.resetDatabaseHandler();
-		TestSupport.setOnline(false);
+		TestSupport.goOffline();
 		app = RuntimeEnvironment.getApplication();
 		widgets = AppWidgetManager.getInstance(app);
 		// the provider the manifest registers for widget updates, with its appwidget-provider xml for widget_fr
@@ -99,6 +104,19 @@ public class WidgetTest {
 		assertEquals("Sa., 11.03.2017", text(shadowOf(widgets).getViewFor(widgetId), R.id.widget_date));
 		assertEquals(1, alarms().getScheduledAlarms().size());
 		assertEquals(alarm.triggerAtTime, alarms().peekNextScheduledAlarm().triggerAtTime);
+	}
+
+	/** After the app's first start and with a network, a due draw is fetched from the draw service first. */
+	@Test
+	public void dueDrawIsFetchedBeforeTheWidgetShowsIt() throws Exception {
+		BasicTools.setInitDatabaseFinished(PreferenceManager.getDefaultSharedPreferences(app));
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+			ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+				true, NetworkInfo.State.CONNECTED));
+		runStartedWidgetService();
+		View widget = shadowOf(widgets).getViewFor(widgetId);
+		assertEquals("Sa., 18.03.2017", text(widget, R.id.widget_date));
+		assertEquals("6", text(widget, R.id.widget_lottonrChance));
 	}
 
 	private void runStartedWidgetService() throws Exception {
