@@ -1,37 +1,14 @@
 package at.melrelin.matthias.eurojackpot;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-
 import at.melrelin.matthias.lotto.common.LottoConst;
-import at.melrelin.matthias.lotto.common.LottoTools;
+import at.melrelin.matthias.lotto.common.LottoWidgetProvider;
 
 /**
- * Home-screen widget of EuroJackpot: hands the widget ids to LottoEjWidgetService, which shows the
- * newest draw, and schedules the next update for the next draw time. The alarm's broadcast
- * (LOTTO_EJ_WIDGET_UPDATE) updates all widgets of this provider the same way.
+ * Home-screen widget of EuroJackpot: LottoEjWidgetService shows the newest draw.
  */
-public class LottoEjWidgetProvider extends AppWidgetProvider {
+public class LottoEjWidgetProvider extends LottoWidgetProvider {
 
-	@Override
-	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-		Intent serviceIntent = new Intent(context, LottoEjWidgetService.class);
-		serviceIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
-		context.startService(serviceIntent);
-		LottoTools.setAlarmManager(context, appWidgetIds, LottoTools.getLottoDrawTimeDs(context), false);
-	}
-
-	@Override
-	public void onReceive(Context context, Intent intent) {
-		if (LottoConst.LOTTO_EJ_WIDGET_UPDATE.equals(intent.getAction())) {
-			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-			onUpdate(context, appWidgetManager, appWidgetManager.getAppWidgetIds(
-					new ComponentName(context, LottoEjWidgetProvider.class)));
-		} else {
-			super.onReceive(context, intent);
-		}
+	public LottoEjWidgetProvider() {
+		super(LottoConst.LOTTO_EJ_WIDGET_UPDATE, LottoEjWidgetService.class);
 	}
 }

@@ -1,37 +1,14 @@
 package at.melrelin.matthias.lotto5aus49fr;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-
 import at.melrelin.matthias.lotto.common.LottoConst;
-import at.melrelin.matthias.lotto.common.LottoTools;
+import at.melrelin.matthias.lotto.common.LottoWidgetProvider;
 
 /**
- * Home-screen widget of the French Loto (5aus49fr): hands the widget ids to LottoFrWidgetService,
- * which shows the newest draw, and schedules the next update for the next draw time. The alarm's
- * broadcast (LOTTO_FR_WIDGET_UPDATE) updates all widgets of this provider the same way.
+ * Home-screen widget of the French Loto (5aus49fr): LottoFrWidgetService shows the newest draw.
  */
-public class LottoFrWidgetProvider extends AppWidgetProvider {
+public class LottoFrWidgetProvider extends LottoWidgetProvider {
 
-	@Override
-	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-		Intent serviceIntent = new Intent(context, LottoFrWidgetService.class);
-		serviceIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
-		context.startService(serviceIntent);
-		LottoTools.setAlarmManager(context, appWidgetIds, LottoTools.getLottoDrawTimeDs(context), false);
-	}
-
-	@Override
-	public void onReceive(Context context, Intent intent) {
-		if (LottoConst.LOTTO_FR_WIDGET_UPDATE.equals(intent.getAction())) {
-			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-			onUpdate(context, appWidgetManager, appWidgetManager.getAppWidgetIds(
-					new ComponentName(context, LottoFrWidgetProvider.class)));
-		} else {
-			super.onReceive(context, intent);
-		}
+	public LottoFrWidgetProvider() {
+		super(LottoConst.LOTTO_FR_WIDGET_UPDATE, LottoFrWidgetService.class);
 	}
 }

@@ -1,37 +1,14 @@
 package at.melrelin.matthias.lotto6aus45;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-
 import at.melrelin.matthias.lotto.common.LottoConst;
-import at.melrelin.matthias.lotto.common.LottoTools;
+import at.melrelin.matthias.lotto.common.LottoWidgetProvider;
 
 /**
- * Home-screen widget of AT 6aus45: hands the widget ids to LottoAtWidgetService, which shows the
- * newest draw, and schedules the next update for the next draw time. The alarm's broadcast
- * (LOTTO_AT_WIDGET_UPDATE) updates all widgets of this provider the same way.
+ * Home-screen widget of AT 6aus45: LottoAtWidgetService shows the newest draw.
  */
-public class LottoAtWidgetProvider extends AppWidgetProvider {
+public class LottoAtWidgetProvider extends LottoWidgetProvider {
 
-	@Override
-	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-		Intent serviceIntent = new Intent(context, LottoAtWidgetService.class);
-		serviceIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
-		context.startService(serviceIntent);
-		LottoTools.setAlarmManager(context, appWidgetIds, LottoTools.getLottoDrawTimeDs(context), false);
-	}
-
-	@Override
-	public void onReceive(Context context, Intent intent) {
-		if (LottoConst.LOTTO_AT_WIDGET_UPDATE.equals(intent.getAction())) {
-			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-			onUpdate(context, appWidgetManager, appWidgetManager.getAppWidgetIds(
-					new ComponentName(context, LottoAtWidgetProvider.class)));
-		} else {
-			super.onReceive(context, intent);
-		}
+	public LottoAtWidgetProvider() {
+		super(LottoConst.LOTTO_AT_WIDGET_UPDATE, LottoAtWidgetService.class);
 	}
 }

@@ -1,37 +1,14 @@
 package at.melrelin.matthias.lotto6aus49uk;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-
 import at.melrelin.matthias.lotto.common.LottoConst;
-import at.melrelin.matthias.lotto.common.LottoTools;
+import at.melrelin.matthias.lotto.common.LottoWidgetProvider;
 
 /**
- * Home-screen widget of UK (6aus49): hands the widget ids to LottoUkWidgetService, which shows the
- * newest draw, and schedules the next update for the next draw time. The alarm's broadcast
- * (LOTTO_UK_WIDGET_UPDATE) updates all widgets of this provider the same way.
+ * Home-screen widget of UK (6aus49): LottoUkWidgetService shows the newest draw.
  */
-public class LottoUkWidgetProvider extends AppWidgetProvider {
+public class LottoUkWidgetProvider extends LottoWidgetProvider {
 
-	@Override
-	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-		Intent serviceIntent = new Intent(context, LottoUkWidgetService.class);
-		serviceIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
-		context.startService(serviceIntent);
-		LottoTools.setAlarmManager(context, appWidgetIds, LottoTools.getLottoDrawTimeDs(context), false);
-	}
-
-	@Override
-	public void onReceive(Context context, Intent intent) {
-		if (LottoConst.LOTTO_UK_WIDGET_UPDATE.equals(intent.getAction())) {
-			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-			onUpdate(context, appWidgetManager, appWidgetManager.getAppWidgetIds(
-					new ComponentName(context, LottoUkWidgetProvider.class)));
-		} else {
-			super.onReceive(context, intent);
-		}
+	public LottoUkWidgetProvider() {
+		super(LottoConst.LOTTO_UK_WIDGET_UPDATE, LottoUkWidgetService.class);
 	}
 }
