@@ -27,6 +27,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -144,6 +145,22 @@ public class UpdateTest {
 		String today = BasicTools.getDateStringDB(Calendar.getInstance());
 		assertFalse(LottoTools.getIsUpdateNecessary(new LottoDrawDataset(-1L, 6L, today, "yyyy-MM-dd"),
 			LottoTools.getLottoDrawTimeDs(app)));
+	}
+
+	/** A device language that writes other digits: the query to the service and the stored dates keep ASCII digits. */
+	@Test
+	public void updateUnderArabicLocaleStoresDatesInDatabaseFormat() throws Exception {
+		Locale.setDefault(new Locale("ar"));
+		TestSupport.startFromLauncher();
+		awaitToast(R.string.toastUpdate);
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("lotto.db").getPath(), null,
+			SQLiteDatabase.OPEN_READONLY);
+		try {
+			assertEquals("2017-03-18", android.database.DatabaseUtils.stringForQuery(db,
+				"select max(drawDate) from lottoDraw", null));
+		} finally {
+			db.close();
+		}
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class BasicTools {
         
         // A new SimpleDateFormat per call because the class is not thread-safe; sharing one
         // instance across threads would corrupt results.
-        SimpleDateFormat dateFormat = new SimpleDateFormat(BasicConstants.DATE_FORMAT_DB, Locale.getDefault());        
+        SimpleDateFormat dateFormat = new SimpleDateFormat(BasicConstants.DATE_FORMAT_DB, Locale.US);        
         return dateFormat.format(date.getTime());
 
     }
