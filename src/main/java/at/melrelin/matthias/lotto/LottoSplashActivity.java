@@ -119,10 +119,8 @@ public class LottoSplashActivity extends AppCompatActivity {
 	protected void onResume() {
 		super.onResume();
 
-		// The init flags are read back right after being set, so the next branch decides between
-		// the quick start and the data check.
-		BasicTools.setInitDatabaseStarted(this.getSharedPreferences());
-		BasicTools.setInitDatabaseFinished(this.getSharedPreferences());
+		// The stored init flags decide between filling the database, the quick start and the
+		// data check.
 		if (!BasicTools.getIsInitDatabaseStarted(this.getSharedPreferences()) || !BasicTools.getIsInitDatabaseFinished(this.getSharedPreferences())) {
 			initData();
 		}
@@ -353,6 +351,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 			// Batch size passed to every doInitDatabaseStep call.
 			int step = 25;
 			threadState = 0;
+			toastValue = R.string.toastInit;
 			progressValue = getAllWinsSize();
 			progressMaxValue = getAllWinsSize();
 			sendHandlerMsg();

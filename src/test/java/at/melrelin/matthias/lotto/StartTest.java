@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1 and 2: the start from the launcher, and the main tab with the other apps. */
 @RunWith(LottoTestRunner.class)
@@ -44,6 +45,8 @@ public class StartTest {
 		TestSupport.idleUntil(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
 		Intent next = shadowOf(splash.get()).getNextStartedActivity();
 		assertEquals(LottoMainActivity.class.getName(), next.getComponent().getClassName());
+		// the first start runs the database init, which ends with its toast
+		assertEquals(splash.get().getString(R.string.toastInit), ShadowToast.getTextOfLatestToast());
 		// the check is remembered under the running package, so the next start takes the quick path
 		assertEquals(Boolean.TRUE, PreferenceManager.getDefaultSharedPreferences(splash.get()).getAll()
 			.get("databaseChecked_1.4.6"));

@@ -17,6 +17,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the tests share: a fresh app state, the launcher's start, and waiting for background work. */
 public final class TestSupport {
@@ -58,6 +59,8 @@ public final class TestSupport {
 			Robolectric.buildActivity(LottoSplashActivity.class, launch).setup();
 		idleUntil(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
 		Intent next = shadowOf(splash.get()).getNextStartedActivity();
+		// the first start's init toast is the splash's; the tests watch the main activity's toasts
+		ShadowToast.reset();
 		ActivityController<LottoMainActivity> main =
 			Robolectric.buildActivity(LottoMainActivity.class, next).setup();
 		shadowOf(Looper.getMainLooper()).idle();

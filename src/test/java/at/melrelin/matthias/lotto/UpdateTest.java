@@ -38,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -84,7 +83,7 @@ public class UpdateTest {
 		TestSupport.goOffline();
 		ActivityController<LottoMainActivity> main = TestSupport.startFromLauncher();
 		awaitToast(R.string.toastErrorInternetConnection);
-		assertNull("no update dialog, so no request", ShadowDialog.getLatestDialog());
+		assertNull("no update dialog, so no request", shadowOf(main.get()).getDialogById(1));
 		assertStatistics(main.get(), "1343", "Sa., 11.03.2017");
 
 		// online again and back to the app: the tabs already loaded show the new draws
