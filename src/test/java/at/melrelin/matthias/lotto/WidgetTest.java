@@ -21,6 +21,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import at.melrelin.matthias.basic.common.BasicTools;
+import at.melrelin.matthias.lotto.common.LottoDrawTimeDs;
+import at.melrelin.matthias.lotto.common.LottoTools;
 import at.melrelin.matthias.lotto5aus49fr.LottoFrWidgetService;
 
 import java.util.Arrays;
@@ -129,22 +131,40 @@ public class WidgetTest {
 		TestSupport.idleUntil(() -> shadowOf(widgets).getViewFor(widgetId) != before);
 	}
 
+	/** A draw later today is the next alarm, not the same weekday a week on. */
+	@Test
+	public void alarmFallsOnADrawLaterToday() {
+		Calendar draw = Calendar.getInstance();
+		draw.add(Calendar.MINUTE, 2);
+		int[] time = {draw.get(Calendar.DAY_OF_WEEK), draw.get(Calendar.HOUR_OF_DAY), draw.get(Calendar.MINUTE)};
+		LottoTools.setAlarmManager(app, new int[] {widgetId + 1},
+			new LottoDrawTimeDs(time, null, null, "LOTTO_FR_WIDGET_UPDATE"), false);
+		draw.set(Calendar.SECOND, 0);
+		draw.set(Calendar.MILLISECOND, 0);
+		assertDelay(alarms().peekNextScheduledAlarm(), draw);
+	}
+
 	/**
-	 * LOTTO_FR_WIDGET_UPDATE at 21:00 of the first Monday, Wednesday or Saturday after today (the code
-	 * counts from the day after today), plus the code's random delay of 1-299 s and 1-999 ms.
+	 * LOTTO_FR_WIDGET_UPDATE at the first 21:00 on a Monday, Wednesday or Saturday from now on, plus
+	 * the code's random delay of 1-299 s and 1-999 ms.
 	 */
 	private void assertAlarmAtNextDraw(ScheduledAlarm alarm) {
 		assertEquals("LOTTO_FR_WIDGET_UPDATE", shadowOf(alarm.operation).getSavedIntent().getAction());
 		assertEquals(AlarmManager.RTC, alarm.type);
-		Calendar draw = Calendar.getInstance();
-		do {
-			draw.add(Calendar.DAY_OF_YEAR, 1);
-		} while (!Arrays.asList(Calendar.MONDAY, Calendar.WEDNESDAY, Calendar.SATURDAY)
-			.contains(draw.get(Calendar.DAY_OF_WEEK)));
+		Calendar now = Calendar.getInstance();
+		Calendar draw = (Calendar) now.clone();
 		draw.set(Calendar.HOUR_OF_DAY, 21);
 		draw.set(Calendar.MINUTE, 0);
 		draw.set(Calendar.SECOND, 0);
 		draw.set(Calendar.MILLISECOND, 0);
+		while (!draw.after(now) || !Arrays.asList(Calendar.MONDAY, Calendar.WEDNESDAY, Calendar.SATURDAY)
+			.contains(draw.get(Calendar.DAY_OF_WEEK))) {
+			draw.add(Calendar.DAY_OF_YEAR, 1);
+		}
+		assertDelay(alarm, draw);
+	}
+
+	private static void assertDelay(ScheduledAlarm alarm, Calendar draw) {
 		long delay = alarm.triggerAtTime - draw.getTimeInMillis();
 		assertTrue("delay " + delay, delay >= 1001 && delay <= 299999);
 	}

@@ -161,9 +161,14 @@ public abstract class LottoTools {
             }
         } else {
             if (lastAlarmDraw.before(actDate)) {
-                // The return value is ignored. If no draw day is found, the alarm falls seven days
-                // ahead at the current time of day.
-                getNextUpdateTime(newAlarm, ldtDs);
+                // The search starts at today, so a draw later today is found. If no draw day is
+                // found, the alarm falls seven days ahead at the current time of day.
+                newAlarm.add(Calendar.DAY_OF_YEAR, -1);
+                if (!getNextUpdateTime(newAlarm, ldtDs)) {
+                    newAlarm.add(Calendar.DAY_OF_YEAR, 1);
+                } else if (newAlarm.before(actDate)) {
+                    getNextUpdateTime(newAlarm, ldtDs);
+                }
                 setNewAlarm = true;
             }
         }
@@ -185,10 +190,10 @@ public abstract class LottoTools {
             widgetUpdate.setAction(ldtDs.getAction());
             // Set the target appWidgetIds
             widgetUpdate.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
-            // Request code 0 and FLAG_UPDATE_CURRENT mean the app shares one PendingIntent per
-            // action. Its extras are replaced on each call, and cancel() clears any earlier alarm
-            // before the new one is set.
-            PendingIntent newPending = PendingIntent.getBroadcast(ctx, 0, widgetUpdate,
+            // Request code 0 (draw) or 1 (immediate) and FLAG_UPDATE_CURRENT mean the app shares
+            // one PendingIntent per action and alarm kind. Its extras are replaced on each call,
+            // and cancel() clears any earlier alarm of that kind before the new one is set.
+            PendingIntent newPending = PendingIntent.getBroadcast(ctx, immediateUpdate ? 1 : 0, widgetUpdate,
                     PendingIntent.FLAG_UPDATE_CURRENT);
 
             AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
