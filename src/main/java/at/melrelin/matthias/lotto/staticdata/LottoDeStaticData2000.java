@@ -1018,15 +1018,6 @@ public class LottoDeStaticData2000 {
                 "24.12.2008", "Mittwoch", 1, 22, 39, 42, 43, 47, 28, 2, "8912072", "031961"));
         c_wins.add(new LotteryWinDeDs(
                 "20.12.2008", "Samstag", 4, 11, 19, 28, 46, 48, 38, 9, "5580792", "505928"));
-
-        c_wins.add(new LotteryWinDeDs(
-                "31.12.2008", "Mittwoch", 6, 24, 29, 30, 36, 49, 42, 2, "8178150", "397746"));
-        c_wins.add(new LotteryWinDeDs(
-                "27.12.2008", "Samstag", 3, 11, 13, 16, 24, 31, 6, 0, "0029987", "925259"));
-        c_wins.add(new LotteryWinDeDs(
-                "24.12.2008", "Mittwoch", 1, 22, 39, 42, 43, 47, 28, 2, "8912072", "031961"));
-        c_wins.add(new LotteryWinDeDs(
-                "20.12.2008", "Samstag", 4, 11, 19, 28, 46, 48, 38, 9, "5580792", "505928"));
         c_wins.add(new LotteryWinDeDs(
                 "17.12.2008", "Mittwoch", 1, 12, 16, 24, 32, 49, 46, 8, "6194545", "507593"));
         c_wins.add(new LotteryWinDeDs(
