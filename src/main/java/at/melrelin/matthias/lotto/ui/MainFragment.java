@@ -60,6 +60,7 @@ public class MainFragment extends Fragment implements
             mViews.lvTabMain.setAdapter(mAdapterCursor);
             mAdapterCursor.notifyDataSetChanged();
         } else {
+            mViews.lvTabMain.setAdapter(mAdapterCursor);
             swapCursor(null);
         }
     }
@@ -80,7 +81,8 @@ public class MainFragment extends Fragment implements
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
         // Ignores results from any loader other than the one started here.
-        if (loader != null && loader.getId() == CURSOR_LOADER_ID) {
+        // A recreated view gets the loader's first cursor again, closed by the requery since.
+        if (loader != null && loader.getId() == CURSOR_LOADER_ID && !cursor.isClosed()) {
             swapCursor(cursor);
         }
     }
