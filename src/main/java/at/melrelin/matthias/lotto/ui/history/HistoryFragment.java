@@ -157,6 +157,9 @@ public class HistoryFragment extends Fragment implements
 			mListView.setAdapter(mAdapterCursor);
 			mAdapterCursor.notifyDataSetChanged();
 		} else {
+			if (mListView.getAdapter() != mAdapterCursor) {
+				mListView.setAdapter(mAdapterCursor);
+			}
 			swapCursor(null);
 		}
 	}
@@ -177,7 +180,8 @@ public class HistoryFragment extends Fragment implements
 	@Override
 	public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
 		// Ignores results from any loader other than the one started here.
-		if (loader != null && loader.getId() == CURSOR_LOADER_ID) {
+		// A recreated view gets the loader's first cursor again, closed by the requery since.
+		if (loader != null && loader.getId() == CURSOR_LOADER_ID && !cursor.isClosed()) {
 			hideLoadingGui();
 			swapCursor(cursor);
 		}
