@@ -85,7 +85,8 @@ public class StatTabRegByDateFragment extends Fragment implements AdapterView.On
     	}
     	else
     	{
-    		// refresh content
+    		// attach the surviving adapter to the new ListView, then refresh content
+    		mLvList.setAdapter(mAdapter);
     		swapCursor(null);
     	}
     }
@@ -112,7 +113,8 @@ public class StatTabRegByDateFragment extends Fragment implements AdapterView.On
 	public void onLoadFinished(Loader<Cursor> loader, Cursor data)
 	{
 		// Ignores results from any loader whose id differs from this fragment's.
-		if(loader != null && loader.getId() == CURSOR_LOADER_ID)
+		// A recreated view gets the loader's first cursor again, closed by the requery since.
+		if(loader != null && loader.getId() == CURSOR_LOADER_ID && !data.isClosed())
 		{
 			hideLoadingGui();
 			swapCursor(data);
