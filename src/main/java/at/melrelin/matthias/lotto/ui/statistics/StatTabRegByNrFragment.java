@@ -85,6 +85,8 @@ public class StatTabRegByNrFragment extends Fragment implements AdapterView.OnIt
     	}
     	else
     	{
+    		// attach the adapter to the newly created list view
+    		mLvList.setAdapter(mAdapter);
     		// refresh content
     		swapCursor(null);
     	}
@@ -112,7 +114,8 @@ public class StatTabRegByNrFragment extends Fragment implements AdapterView.OnIt
 	public void onLoadFinished(Loader<Cursor> loader, Cursor data)
 	{
 		// Ignores results from any loader whose id differs from this fragment's.
-		if(loader != null && loader.getId() == CURSOR_LOADER_ID)
+		// A recreated view gets the loader's first cursor again, closed by the requery since.
+		if(loader != null && loader.getId() == CURSOR_LOADER_ID && !data.isClosed())
 		{
 			hideLoadingGui();
 			swapCursor(data);
