@@ -313,6 +313,7 @@ public class LottoChTools {
 			SQLiteStatement stmtInsertJoker = db.compileStatement("INSERT INTO joker (fk_lottoDraw_id,nr) VALUES (?, ?)");
 			
 			Iterator<LotteryWinChDs> i_lwList = lwList.listIterator();
+			int processed = 0;
 			// Stops after dsCount entries or when the list is empty; dsCount of zero or less
 			// inserts nothing.
 			for( ; (i_lwList.hasNext() && dsCount > 0); dsCount--)
@@ -427,9 +428,9 @@ public class LottoChTools {
 					stmtInsertJoker.executeInsert();
 				}
 		
-				// Removal happens only after the draw is fully written, so a repeat call continues
-				// with the next unprocessed entry.
-				i_lwList.remove();
+				// Written entries are removed only once the whole batch is committed, so a repeat
+				// call continues with the first unprocessed entry.
+				processed++;
 			}
 			// Statements are closed only on success; on an exception they stay open until garbage
 			// collected.
@@ -437,6 +438,7 @@ public class LottoChTools {
 			stmtInsertLottoDrawNr.close();
 			stmtInsertJoker.close();
 	        db.setTransactionSuccessful();
+	        lwList.subList(0, processed).clear();
 		} finally{
 			db.endTransaction();
         }
