@@ -230,6 +230,7 @@ public class LottoEjTools extends LottoTools {
 			LotteryWinEjDs lw;
 			long ldId;
 			long ldNrId;
+			int processed = 0;
 			Iterator<LotteryWinEjDs> lwIterator = lwList.listIterator();
 			Calendar lwDate;
 			while(lwIterator.hasNext()) {
@@ -298,7 +299,7 @@ public class LottoEjTools extends LottoTools {
 					stmtInsertLottoDrawNr.bindLong(3, 2);
 					stmtInsertLottoDrawNr.executeInsert();
 					
-					lwIterator.remove();
+					processed++;
 				}else {
 					break;
 				}
@@ -307,8 +308,9 @@ public class LottoEjTools extends LottoTools {
 			stmtInsertLottoDraw.close();
 			stmtInsertLottoDrawNr.close();
 			// Only reached when every insert succeeded; otherwise endTransaction discards all rows
-			// of this batch, even though the entries were already removed from lwList.
+			// of this batch, and the entries stay in lwList.
 			db.setTransactionSuccessful();
+			lwList.subList(0, processed).clear();
 		}finally {
 			db.endTransaction();
 		}

@@ -267,6 +267,7 @@ public class LottoEuTools extends LottoTools {
                                                          ",orderNr" +
                                                          ") VALUES (?,?,?)");
 
+         int processed = 0;
          Iterator <LotteryWinEuDs> i_lwList = lwList.listIterator();
          // At most dsCount entries are processed per call. Zero or less inserts nothing but still
          // commits an empty transaction.
@@ -335,14 +336,15 @@ public class LottoEuTools extends LottoTools {
             stmtInsertLottoDrawNr.executeInsert();
 
             dsCount--;
-            // Entries that were inserted are removed from the caller's list, so the next call
-            // continues with the rest. The caller's list must support remove().
-            i_lwList.remove();
+            // Written entries are removed only once the whole batch is committed, so a repeat
+            // call continues with the first unprocessed entry.
+            processed++;
             }
          stmtInsertLottoDraw.close();
          stmtInsertLottoDrawNr.close();
          
          db.setTransactionSuccessful();
+         lwList.subList(0, processed).clear();
          }
       finally {
          // The transaction ends even on error, and without setTransactionSuccessful the end rolls

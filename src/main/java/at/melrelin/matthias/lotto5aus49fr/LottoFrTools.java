@@ -284,6 +284,7 @@ public class LottoFrTools extends LottoTools {
 			Calendar lwDate;
 			long ldId;
 			long ldNrId;
+			int processed = 0;
 			for (Iterator<LotteryWinFrDs> i_lwList = lwList.listIterator(); i_lwList
 					.hasNext() && dsCount > 0; dsCount--) {
 				lw = i_lwList.next();
@@ -356,8 +357,9 @@ public class LottoFrTools extends LottoTools {
 				stmtInsertLottoDrawNr.bindLong(3, 1);
 				stmtInsertLottoDrawNr.executeInsert();
 
-				// remove the actual element
-				i_lwList.remove();
+				// Written entries are removed only once the whole batch is committed, so a repeat
+				// call continues with the first unprocessed entry.
+				processed++;
 			}
 
 			stmtInsertLottoDraw.close();
@@ -365,6 +367,7 @@ public class LottoFrTools extends LottoTools {
 
 			// Without this call, endTransaction rolls back every insert.
 			db.setTransactionSuccessful();
+			lwList.subList(0, processed).clear();
 		} finally {
 			db.endTransaction();
 		}

@@ -208,6 +208,7 @@ public class LottoAtTools extends LottoTools {
 					.compileStatement("INSERT INTO lottoDrawNr (fk_lottoDraw_id,fk_lottoNr_id,orderNr) VALUES (?,?,?)");
 			stmtInsertJoker = db
 					.compileStatement("INSERT INTO joker (fk_lottoDraw_id,nr) VALUES (?, ?)");
+			int processed = 0;
 			Iterator<LotteryWinAtDs> i_lwList = lwList.listIterator();
 			long ldId, ldNrId;
 			for (; (i_lwList.hasNext()) && (dsCount > 0); dsCount--) {
@@ -283,14 +284,15 @@ public class LottoAtTools extends LottoTools {
 					stmtInsertJoker.bindString(2, lw.getJoker());
 					stmtInsertJoker.executeInsert();
 				}
-				// Removal goes through the iterator so the list can shrink safely while it is
-				// being iterated.
-				i_lwList.remove();
+				// Written entries are removed only once the whole batch is committed, so a repeat
+				// call continues with the first unprocessed entry.
+				processed++;
 			}
 			stmtInsertLottoDraw.close();
 			stmtInsertLottoDrawNr.close();
 			stmtInsertJoker.close();
 			db.setTransactionSuccessful();
+			lwList.subList(0, processed).clear();
 		} finally {
 			db.endTransaction();
 		}

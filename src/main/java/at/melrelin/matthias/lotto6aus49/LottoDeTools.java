@@ -225,6 +225,7 @@ public class LottoDeTools {
 			SQLiteStatement stmtInsertSuper6 = db.compileStatement("INSERT INTO super6 (fk_lottoDraw_id,nr) VALUES (?, ?)");
 			SQLiteStatement stmtInsertSpiel77 = db.compileStatement("INSERT INTO spiel77 (fk_lottoDraw_id,nr) VALUES (?, ?)");
 			long ldId, ldNrId;
+			int processed = 0;
 			Iterator<LotteryWinDeDs> i_lwList = lwList.listIterator();
 			LotteryWinDeDs lw;
 	
@@ -323,9 +324,9 @@ public class LottoDeTools {
 					stmtInsertSpiel77.executeInsert();
 				}
 				
-				// Inserted rows are removed from the caller's list, so repeated calls with the
-				// same list continue where the last one stopped.
-				i_lwList.remove();
+				// Written entries are removed only once the whole batch is committed, so a repeat
+				// call continues with the first unprocessed entry.
+				processed++;
 				dsCount--;
 			}
 			
@@ -337,6 +338,7 @@ public class LottoDeTools {
 
 			// all transactions done successfully. commit changes.
 			db.setTransactionSuccessful();    	
+			lwList.subList(0, processed).clear();
 		} finally {
 			// Without setTransactionSuccessful being reached, ending the transaction rolls back
 			// every insert of this call, including those in earlier loop rounds.

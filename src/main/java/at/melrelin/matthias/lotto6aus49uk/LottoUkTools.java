@@ -199,6 +199,7 @@ public class LottoUkTools extends LottoTools {
 					.compileStatement("INSERT INTO lottoDraw (fk_lottoDrawType_id,dayOfWeek,drawDate,drawDate_year,drawDate_month,drawDate_day,drawNrs_draworder,drawNrs_ascending) VALUES (?,?,?,?,?,?,?,?)");
 			SQLiteStatement stmtInsertLottoDrawNr = db
 					.compileStatement("INSERT INTO lottoDrawNr (fk_lottoDraw_id,fk_lottoNr_id,orderNr) VALUES (?,?,?)");
+			int processed = 0;
 			Iterator<LotteryWinUkDs> i_lwList = lwList.listIterator();
 			long ldId;
 			for (; (i_lwList.hasNext()) && (dsCount > 0); dsCount--) {
@@ -229,11 +230,12 @@ public class LottoUkTools extends LottoTools {
 				insertLottoDrawNr(stmtInsertLottoDrawNr, cacheLottoNr, ldId, LottoConst.NR_TYPE_UK, lw.getNr06(), 6);
 				// The bonus number uses orderNr 1 within its type; the main numbers use 1..6.
 				insertLottoDrawNr(stmtInsertLottoDrawNr, cacheLottoNr, ldId, LottoConst.NR_TYPE_UK_ADDON, lw.getNrAddon(), 1);
-				i_lwList.remove();
+				processed++;
 			}
 			stmtInsertLottoDraw.close();
 			stmtInsertLottoDrawNr.close();
 			db.setTransactionSuccessful();
+			lwList.subList(0, processed).clear();
 		} finally {
 			db.endTransaction();
 		}

@@ -172,6 +172,7 @@ public class LottoItTools {
 			SQLiteStatement stmtInsertLottoDrawNr = db.compileStatement("INSERT INTO lottoDrawNr (fk_lottoDraw_id,fk_lottoNr_id,orderNr) VALUES (?,?,?)");
 			
 			// The loop ends either when the list is empty or when dsCount reaches zero.
+			int processed = 0;
 			for (Iterator<LotteryWinItDs> i_lwList = lwList.listIterator(); i_lwList.hasNext() && dsCount > 0; dsCount--) {
 				LotteryWinItDs lw = i_lwList.next();
 					
@@ -249,7 +250,7 @@ public class LottoItTools {
 					stmtInsertLottoDrawNr.executeInsert();
 				}
 				
-				i_lwList.remove();
+				processed++;
 			}
 		        
 			stmtInsertLottoDraw.close();
@@ -257,6 +258,7 @@ public class LottoItTools {
 			// Without this call endTransaction rolls back every insert, so an exception anywhere
 			// discards the whole batch.
 			db.setTransactionSuccessful();
+			lwList.subList(0, processed).clear();
 		} finally {
 			db.endTransaction();
 		}
