@@ -665,7 +665,7 @@ public class LottoMainActivity extends AppCompatActivity
 	{
 		int toastValue;
 		int threadState;
-		private final static int STATE_DONE = 0;
+		private final static int STATE_RUNNING = 0;
 		private final static int STATE_FINISHED = 1;
 
 		Handler msgHandler;
@@ -678,13 +678,13 @@ public class LottoMainActivity extends AppCompatActivity
 		@Override
 		public void run()
 		{
-			// The state is reset to STATE_DONE at every start, so the check below always passes
+			// The state is reset to STATE_RUNNING at every start, so the check below always passes
 			// within one run. setState only takes effect after the message has been sent.
-			threadState = STATE_DONE;
+			threadState = STATE_RUNNING;
 			toastValue = R.string.toastNoUpdate;
 			try
 			{
-				if (threadState == STATE_DONE)
+				if (threadState == STATE_RUNNING)
 				{
 					int lottoDrawTypeId =
 						ModelLocator.getInstance().getLottoDrawType();
@@ -747,7 +747,7 @@ public class LottoMainActivity extends AppCompatActivity
 		int progressValue;
 		int progressMaxValue;
 		int threadState;
-		private final static int STATE_DONE = 0;
+		private final static int STATE_RUNNING = 0;
 		private final static int STATE_FINISHED = 1;
 
 		Handler msgHandler;
@@ -766,7 +766,7 @@ public class LottoMainActivity extends AppCompatActivity
 
 			// threadState is reset here, after the cache fill. A setState call made before this
 			// point is overwritten.
-			threadState = STATE_DONE;
+			threadState = STATE_RUNNING;
 
 			// The cache has to be filled by doFillCacheLottoNr before this read, otherwise the
 			// list may not reflect the current database.
@@ -779,7 +779,7 @@ public class LottoMainActivity extends AppCompatActivity
 			// The numbers are processed from the end of the list to the front, indexing with
 			// progressValue - 1. The loop also stops early once the handler has set
 			// STATE_FINISHED.
-			while (threadState == STATE_DONE && progressValue > 0)
+			while (threadState == STATE_RUNNING && progressValue > 0)
 			{
 				// Zahl aktualisieren
 				LottoDbHandler.getInstance(getApplicationContext())
