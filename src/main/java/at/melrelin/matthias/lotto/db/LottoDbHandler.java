@@ -871,11 +871,11 @@ public class LottoDbHandler {
         return id;
     }
 
-    private long findLottoDrawNrIdByDrawIdAndNrId(SQLiteDatabase _dbConn, long lottoDrawId, long lottoDrawNrId) {
+    private long findLottoDrawNrIdByDrawIdAndNrId(SQLiteDatabase _dbConn, long lottoDrawId, long lottoNrId) {
         long id = -1;
         Cursor checkCursor = _dbConn.query("lottoDrawNr", LottoDrawNrTable.ID_COLUMN,
                 LottoDrawNrTable.getWhereClauseFkDrawIdAndFkNrId(),
-                new String[] { String.valueOf(lottoDrawId), String.valueOf(lottoDrawNrId) }, null, null, null);
+                new String[] { String.valueOf(lottoDrawId), String.valueOf(lottoNrId) }, null, null, null);
         if (checkCursor.getCount() > 0) {
         	checkCursor.moveToFirst();
         	id = checkCursor.getLong(0);
