@@ -90,7 +90,7 @@ public class LottoEuBot
       // 2) put each array element in the list
       ArrayList<LottoDrawDataset> ldList = new ArrayList<LottoDrawDataset>();
       // An empty body skips parsing, because new JSONArray("") would throw.
-      if ( jsonString != null && jsonString.toString() != null && jsonString.toString().length() > 0 ) {
+      if ( jsonString != null && jsonString.length() > 0 ) {
          JSONArray json = new JSONArray( jsonString );
          for ( int i=0; i<json.length(); i++ ) {
             JSONObject obj = json.getJSONObject(i);

@@ -129,7 +129,7 @@ public class LottoChWidgetService extends Service {
         		// Request code 0 with the same intent gives one shared PendingIntent for all
         		// widget ids; FLAG_IMMUTABLE keeps the click intent from being changed by the
         		// receiver.
-        		PendingIntent pendingIntent = PendingIntent.getActivity(ctx, (int)0, clickIntent, PendingIntent.FLAG_IMMUTABLE);
+        		PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 0, clickIntent, PendingIntent.FLAG_IMMUTABLE);
         		views.setOnClickPendingIntent(R.id.widgetLayout, pendingIntent);
 
         		// update view

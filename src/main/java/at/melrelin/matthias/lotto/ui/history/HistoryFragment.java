@@ -111,8 +111,8 @@ public class HistoryFragment extends Fragment implements
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// 99 matches FILTER_GROUP_ID, so only the year items are handled here.
-		if (item.getGroupId() == 99) {
+		// Only the year items are handled here.
+		if (item.getGroupId() == FILTER_GROUP_ID) {
 			mFirebaseAnalytics.logEvent(ANALYTICS_EVENT_BTN_HISTORY_FILTER_CLICKED, null);
 
 			

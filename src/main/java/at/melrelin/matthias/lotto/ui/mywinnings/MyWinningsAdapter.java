@@ -94,7 +94,7 @@ public class MyWinningsAdapter extends BaseAdapter {
 
         // Unlike getItem, this does no bounds or null check; it relies on the framework passing
         // only positions below getCount.
-        LottoDrawDataset ldDs = (LottoDrawDataset) mAdapterList.get(pos);
+        LottoDrawDataset ldDs = mAdapterList.get(pos);
         //--- section header
         if (mSections.containsKey(pos)) {
             vh.tvDate.setVisibility(View.VISIBLE);
