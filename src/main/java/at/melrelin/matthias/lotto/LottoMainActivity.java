@@ -26,6 +26,7 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import at.melrelin.matthias.basic.common.BasicConstants;
 import at.melrelin.matthias.basic.common.BasicTools;
 import at.melrelin.matthias.eurojackpot.LottoEjTools;
 import at.melrelin.matthias.eurojackpot.LottoEjWidgetProvider;
@@ -529,7 +530,7 @@ public class LottoMainActivity extends AppCompatActivity
 		// When offline, only a toast is shown and no thread is started.
 		if (BasicTools.getIsInternetConnectionAvailable(this))
 		{
-			showDialog(1);
+			showDialog(BasicConstants.PROGRESS_UPDATE);
 		}
 		else
 		{
@@ -540,7 +541,7 @@ public class LottoMainActivity extends AppCompatActivity
 
 	private void recalcData()
 	{
-		showDialog(2);
+		showDialog(BasicConstants.PROGRESS_RECALC);
 	}
 
 	private void deleteData()
@@ -556,7 +557,7 @@ public class LottoMainActivity extends AppCompatActivity
 			// This runs on the UI thread. Removing dialog 1 means the next showDialog(1) calls
 			// onCreateDialog again, which starts a new ThreadUpdate. Without the removal, a cached
 			// dialog would be shown with no thread behind it.
-			removeDialog(1);
+			removeDialog(BasicConstants.PROGRESS_UPDATE);
 
 			// Thread stoppen
 			updateThread.setState(ThreadUpdate.STATE_FINISHED);
@@ -599,7 +600,7 @@ public class LottoMainActivity extends AppCompatActivity
 			// recalculated.
 			if (progressValue <= 0)
 			{
-				removeDialog(2);
+				removeDialog(BasicConstants.PROGRESS_RECALC);
 
 				// Thread stoppen
 				recalcThread.setState(ThreadRecalc.STATE_FINISHED);
@@ -623,7 +624,7 @@ public class LottoMainActivity extends AppCompatActivity
 		{
 			// A thread is started only when the dialog is created, not every time it is shown.
 			// This relies on removeDialog being called in the handlers.
-			case 1:
+			case BasicConstants.PROGRESS_UPDATE:
 				// Wenn Dialog neu aufgerufen wird
 				updateDialog = new ProgressDialog(this);
 				updateDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -638,7 +639,7 @@ public class LottoMainActivity extends AppCompatActivity
 				updateThread.start();
 				dialog = updateDialog;
 			break;
-			case 2:
+			case BasicConstants.PROGRESS_RECALC:
 				// Wenn Dialog neu aufgerufen wird
 				recalcDialog = new ProgressDialog(this);
 				recalcDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);

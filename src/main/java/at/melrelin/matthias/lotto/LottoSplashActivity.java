@@ -15,6 +15,7 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import at.melrelin.matthias.basic.common.BasicConstants;
 import at.melrelin.matthias.basic.common.BasicTools;
 import at.melrelin.matthias.lotto.db.LottoDbHandler;
 import at.melrelin.matthias.lotto.model.ModelLocator;
@@ -158,7 +159,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 		Log.i(getClass().getSimpleName(), "initData");
 		BasicTools.setInitDatabaseStarted(this.getSharedPreferences());
 		// Creating dialog 0 in onCreateDialog also starts the init thread.
-		this.showDialog(0);
+		this.showDialog(BasicConstants.PROGRESS_DB_INIT);
 	}
 
 	// data is filled in database
@@ -286,10 +287,10 @@ public class LottoSplashActivity extends AppCompatActivity {
 			if (progressValue <= 0) {
 				SharedPreferences mPrefs = getSharedPreferences();
 				LottoDbHandler.getInstance(getApplicationContext()).vacuum();
-				removeDialog(0);
-				// A state other than 0 fails every loop condition in ThreadInit.run, so the thread
-				// stops.
-				initThread.setState(1);
+				removeDialog(BasicConstants.PROGRESS_DB_INIT);
+				// A state other than THREAD_STATE_RUNNING fails every loop condition in ThreadInit.run,
+				// so the thread stops.
+				initThread.setState(BasicConstants.THREAD_STATE_FINISHED);
 				int toastValue = msg.getData().getInt("thread_toast_value");
 				// toastValue is a string resource id. It holds either the normal init message or
 				// the last error message recorded by the thread.
@@ -312,7 +313,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 	protected Dialog onCreateDialog(int id) {
 		final Dialog dialog;
 		switch (id) {
-			case 0:
+			case BasicConstants.PROGRESS_DB_INIT:
 				initDialog = new ProgressDialog(this);
 				initDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 				initDialog.setTitle(R.string.progressWait);
@@ -350,7 +351,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 		public void run() {
 			// Batch size passed to every doInitDatabaseStep call.
 			int step = 25;
-			threadState = 0;
+			threadState = BasicConstants.THREAD_STATE_RUNNING;
 			toastValue = R.string.toastInit;
 			progressValue = getAllWinsSize();
 			progressMaxValue = getAllWinsSize();
@@ -360,7 +361,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 			LottoDbHandler.getInstance(getApplicationContext()).doFillCacheLottoNr();
 			// Countries run one after another, in a fixed order. Each loop ends when its list is
 			// empty, when all work is done, or when setState stops the thread.
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0
 					&& mAllWinsAt != null
 					&& mAllWinsAt.size() > 0)
@@ -388,7 +389,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 					sendHandlerMsg();
 				}
 			}
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0
 					&& mAllWinsCh != null
 					&& mAllWinsCh.size() > 0)
@@ -410,7 +411,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 					sendHandlerMsg();
 				}
 			}
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0
 					&& mAllWinsDe != null
 					&& mAllWinsDe.size() > 0)
@@ -432,7 +433,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 					sendHandlerMsg();
 				}
 			}
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0
 					&& mAllWinsEj != null
 					&& mAllWinsEj.size() > 0)
@@ -454,7 +455,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 					sendHandlerMsg();
 				}
 			}
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0
 					&& mAllWinsEu != null
 					&& mAllWinsEu.size() > 0)
@@ -476,7 +477,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 					sendHandlerMsg();
 				}
 			}
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0
 					&& mAllWinsFr != null
 					&& mAllWinsFr.size() > 0)
@@ -498,7 +499,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 					sendHandlerMsg();
 				}
 			}
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0
 					&& mAllWinsIt != null
 					&& mAllWinsIt.size() > 0)
@@ -520,7 +521,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 					sendHandlerMsg();
 				}
 			}
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0
 					&& mAllWinsUk != null
 					&& mAllWinsUk.size() > 0)
@@ -547,7 +548,7 @@ public class LottoSplashActivity extends AppCompatActivity {
 			progressValue = allLottoNrs.size();
 			progressMaxValue = allLottoNrs.size();
 			sendHandlerMsg();
-			while (threadState == 0
+			while (threadState == BasicConstants.THREAD_STATE_RUNNING
 					&& progressValue > 0)
 			{
 				LottoDbHandler.getInstance(getApplicationContext()).doUpdateLottoStatisticsNrStep(allLottoNrs.get(progressValue - 1));
