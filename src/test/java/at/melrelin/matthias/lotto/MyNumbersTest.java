@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 4, 5 and 6: My numbers, choosing a row's numbers, and My winnings with the French ranks. */
+/** My numbers, choosing a row's numbers, and My winnings with the French ranks. */
 @RunWith(LottoTestRunner.class)
 public class MyNumbersTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the start from the launcher, and the main tab with the other apps. */
+/** The start from the launcher, and the main tab with the other apps. */
 @RunWith(LottoTestRunner.class)
 public class StartTest {
 

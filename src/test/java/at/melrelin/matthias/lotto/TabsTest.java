@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Jobs 7-11: the Random, Statistics, History and Info tabs of the main screen, and the statistics
+ * The Random, Statistics, History and Info tabs of the main screen, and the statistics
  * detail. Expected values are those of the stored FR draws (asset lotto.db, 1343 draws
  * 06.10.2008..11.03.2017), counted from its lottoDrawNr rows.
  */

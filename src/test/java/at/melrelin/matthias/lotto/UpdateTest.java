@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: the update from the web, through the main activity as the app runs it, against the
+ * The update from the web, through the main activity as the app runs it, against the
  * draw-service stand-in (stubs/drawservice, started before the tests). Its data file holds three
  * draws after the asset's newest (11.03.2017): 13.03., 15.03. and 18.03.2017 (9 14 21 33 40, chance 6).
  */

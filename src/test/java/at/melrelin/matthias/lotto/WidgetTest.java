@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 12: the home-screen widget, placed and updated as the system does it, and its update alarm. */
+/** The home-screen widget, placed and updated as the system does it, and its update alarm. */
 @RunWith(LottoTestRunner.class)
 public class WidgetTest {
 
