@@ -13,6 +13,7 @@ import android.net.NetworkInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import at.melrelin.matthias.basic.common.BasicConstants;
 import at.melrelin.matthias.basic.common.BasicTools;
 import at.melrelin.matthias.lotto.common.LottoTools;
 import at.melrelin.matthias.lotto.db.ds.LottoDrawDataset;
@@ -83,7 +84,7 @@ public class UpdateTest {
 		TestSupport.goOffline();
 		ActivityController<LottoMainActivity> main = TestSupport.startFromLauncher();
 		awaitToast(R.string.toastErrorInternetConnection);
-		assertNull("no update dialog, so no request", shadowOf(main.get()).getDialogById(1));
+		assertNull("no update dialog, so no request", shadowOf(main.get()).getDialogById(BasicConstants.PROGRESS_UPDATE));
 		assertStatistics(main.get(), "1343", "Sa., 11.03.2017");
 
 		// online again and back to the app: the tabs already loaded show the new draws
