@@ -85,6 +85,7 @@ public class StatTabAddByCountFragment extends Fragment implements AdapterView.O
     	}
     	else
     	{
+    		// attach the surviving adapter to the new list view
     		mLvList.setAdapter(mAdapter);
     		// refresh content
     		swapCursor(null);

@@ -85,8 +85,9 @@ public class StatTabAddByDateFragment extends Fragment implements AdapterView.On
     	}
     	else
     	{
-    		// reattach adapter to the new ListView and refresh content
+    		// attach the surviving adapter to the new list view
     		mLvList.setAdapter(mAdapter);
+    		// refresh content
     		swapCursor(null);
     	}
     }

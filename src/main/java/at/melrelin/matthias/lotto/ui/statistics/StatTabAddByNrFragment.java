@@ -85,6 +85,7 @@ public class StatTabAddByNrFragment extends Fragment implements AdapterView.OnIt
     	}
     	else
     	{
+    		// attach the surviving adapter to the new list view
     		mLvList.setAdapter(mAdapter);
     		// refresh content
     		swapCursor(null);

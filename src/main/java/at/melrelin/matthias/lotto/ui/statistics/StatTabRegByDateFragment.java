@@ -85,8 +85,9 @@ public class StatTabRegByDateFragment extends Fragment implements AdapterView.On
     	}
     	else
     	{
-    		// attach the surviving adapter to the new ListView, then refresh content
+    		// attach the surviving adapter to the new list view
     		mLvList.setAdapter(mAdapter);
+    		// refresh content
     		swapCursor(null);
     	}
     }

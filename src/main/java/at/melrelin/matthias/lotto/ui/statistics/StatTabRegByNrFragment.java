@@ -85,7 +85,7 @@ public class StatTabRegByNrFragment extends Fragment implements AdapterView.OnIt
     	}
     	else
     	{
-    		// attach the adapter to the newly created list view
+    		// attach the surviving adapter to the new list view
     		mLvList.setAdapter(mAdapter);
     		// refresh content
     		swapCursor(null);
