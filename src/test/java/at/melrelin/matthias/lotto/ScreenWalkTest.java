@@ -161,8 +161,8 @@ public class ScreenWalkTest {
 		boolean across = true;
 		boolean down = true;
 		for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
-			across &= !(parent instanceof HorizontalScrollView);
-			down &= !(parent instanceof ScrollView || parent instanceof AbsListView);
+			across &= !scrollsAcross(parent);
+			down &= !scrollsDown(parent);
 		}
 		assertOnScreen(view, across, down);
 		Rect shown = new Rect();
@@ -200,11 +200,18 @@ public class ScreenWalkTest {
 			for (int i = 0; i < group.getChildCount(); i++) {
 				View child = group.getChildAt(i);
 				if (!(view instanceof ViewPager) || child.getLeft() == view.getScrollX()) {
-					assertShown(child, across && !(view instanceof HorizontalScrollView),
-						down && !(view instanceof ScrollView || view instanceof AbsListView));
+					assertShown(child, across && !scrollsAcross(view), down && !scrollsDown(view));
 				}
 			}
 		}
+	}
+
+	private static boolean scrollsAcross(Object pane) {
+		return pane instanceof HorizontalScrollView;
+	}
+
+	private static boolean scrollsDown(Object pane) {
+		return pane instanceof ScrollView || pane instanceof AbsListView;
 	}
 
 	private static void assertOnScreen(View view, boolean across, boolean down) {
