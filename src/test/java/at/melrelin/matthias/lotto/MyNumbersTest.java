@@ -86,6 +86,12 @@ public class MyNumbersTest {
 		assertEquals("1 2 31 39 42 | 7", marked(grid));
 		assertEquals("551,581,589,592,552,607", prefs().getString("myLottoNumbers", null));
 
+		// rotated, then left, come back to and rotated: the retained loader fills the new grid
+		choose.recreate();
+		assertEquals("1 2 31 39 42 | 7", marked(grid(choose)));
+		choose.pause().stop().restart().start().resume().recreate();
+		assertEquals("1 2 31 39 42 | 7", marked(grid(choose)));
+
 		shadowOf(choose.get()).clickMenuItem(R.id.menu_save);
 		assertTrue(choose.get().isFinishing());
 	}

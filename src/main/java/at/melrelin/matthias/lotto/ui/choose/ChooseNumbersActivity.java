@@ -157,10 +157,10 @@ public class ChooseNumbersActivity extends AppCompatActivity implements AdapterV
 	private void buildListView() {
 		if (mAdapter == null) {
 			showLoadingGui(-1);
-			getSupportLoaderManager().initLoader(CURSOR_LOADER_ID, null, this);
 			mAdapter = new ChooseNumbersCursorAdapter(this, null);
 			mGvGrid.setAdapter(mAdapter);
 			mAdapter.notifyDataSetChanged();
+			getSupportLoaderManager().initLoader(CURSOR_LOADER_ID, null, this);
 		} else {
 			swapCursor(null);
 		}
@@ -183,7 +183,8 @@ public class ChooseNumbersActivity extends AppCompatActivity implements AdapterV
 		// Ignores results from any loader other than the one started here.
 		if (loader != null && loader.getId() == CURSOR_LOADER_ID) {
 			hideLoadingGui();
-			swapCursor(cursor);
+			// A recreated activity gets the loader's cursor again, closed if a resume requeried since.
+			swapCursor(cursor.isClosed() ? null : cursor);
 		}
 	}
 
