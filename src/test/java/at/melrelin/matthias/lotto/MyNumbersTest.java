@@ -89,7 +89,7 @@ public class MyNumbersTest {
 		// rotated, then left, come back to and rotated: the retained loader fills the new grid
 		choose.recreate();
 		assertEquals("1 2 31 39 42 | 7", marked(grid(choose)));
-		choose.pause().stop().restart().start().resume().recreate();
+		choose.pause().stop().restart().resume().recreate();
 		assertEquals("1 2 31 39 42 | 7", marked(grid(choose)));
 
 		shadowOf(choose.get()).clickMenuItem(R.id.menu_save);
